@@ -1,0 +1,8 @@
+package bd.nexus.eventautomaticclassification.dsl
+
+/**
+ * Anything added here is visible throughout spec without an import.
+ */
+package object spec {
+
+}
