@@ -1,0 +1,4 @@
+// Stand-in for the legacy CGH library's ChromosomeInfo; the spec uses it only as a type.
+package legacy.bd.cgh.model
+
+class ChromosomeInfo
